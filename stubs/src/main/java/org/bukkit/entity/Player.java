@@ -1,7 +1,6 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
-import java.util.Arrays;
 import java.util.List;
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
@@ -13,7 +12,7 @@ public class Player implements CommandSender {
 
 	public Player(String name, String... permissions) {
 		this.name = name;
-		this.permissions = Arrays.asList(permissions);
+		this.permissions = List.of(permissions);
 		Bukkit.players.put(name, this);
 	}
 
