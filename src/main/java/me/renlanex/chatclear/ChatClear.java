@@ -3,7 +3,6 @@ package me.renlanex.chatclear;
 import org.bukkit.Bukkit;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 
 /**
@@ -17,7 +16,7 @@ public class ChatClear implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String lable, String[] args) {
 		
 		//wenn kein Player die Command benutz erscheint eine Warnung
-		if (sender instanceof ConsoleCommandSender) {
+		if (!(sender instanceof Player)) {
 			System.out.print("§3Konsolen koennen nicht gesaeubert werden!");
 			return true;
 		};

@@ -20,6 +20,7 @@ public class ChatClearTest {
 		String out = run("alice,chat.clear", "bob", "alice chatclear");
 		assertTrue(out.contains("alice> \n".repeat(200) + "alice> §3Der Chat wurde von §7alice"));
 		assertTrue(out.contains("bob> §3Der Chat wurde"));
+		assertTrue(new ChatClear().onCommand(m -> {}, null, "chatclear", new String[0]));
 	}
 
 	@Test

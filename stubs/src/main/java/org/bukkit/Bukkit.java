@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 import org.bukkit.command.Command;
-import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -18,7 +18,7 @@ public class Bukkit {
 		players.values().forEach(p -> p.sendMessage(message));
 	}
 
-	public static ConsoleCommandSender getConsoleSender() {
+	public static CommandSender getConsoleSender() {
 		return System.out::println;
 	}
 
