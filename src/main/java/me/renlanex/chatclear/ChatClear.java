@@ -13,7 +13,7 @@ public class ChatClear implements CommandExecutor{
 	
 	
 	@Override
-	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] args) {
 		
 		//wenn kein Player die Command benutz erscheint eine Warnung
 		if (!(sender instanceof Player)) {
